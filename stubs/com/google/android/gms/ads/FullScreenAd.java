@@ -39,6 +39,7 @@ public abstract class FullScreenAd {
     text.setTextColor(Color.BLACK);
     text.setBackgroundColor(Color.rgb(255, 213, 79));
     Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+    dialog.setOwnerActivity(activity);
     dialog.setContentView(text);
     dialog.setOnDismissListener(d -> {
       if (fullScreenContentCallback != null) {
