@@ -17,6 +17,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.ads.AdView;
+import com.zaldatia.cityguide.admobstuff.AdmobAdsAdaptive;
 import com.zaldatia.cityguide.preferences.Prefs;
 
 import org.junit.Test;
@@ -48,7 +49,7 @@ public class CityGuideActivityTest {
   }
 
   @Test
-  public void bannerFillsTheScreenWidthUnlessPurchased() {
+  public void bannerIsAsWideAsItsContainerUnlessPurchased() {
     CityGuideActivity activity = start();
     FrameLayout container = activity.findViewById(R.id.ad_view_container);
     assertEquals(View.VISIBLE, container.getVisibility());
@@ -57,6 +58,11 @@ public class CityGuideActivityTest {
     DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
     assertEquals((int) (metrics.widthPixels / metrics.density), adView.getAdSize().getWidth());
     assertEquals("Test ad", adView.getText().toString());
+
+    FrameLayout laidOut = new FrameLayout(activity);
+    laidOut.layout(0, 0, 300, 50);
+    new AdmobAdsAdaptive(activity, laidOut);
+    assertEquals((int) (300 / metrics.density), ((AdView) laidOut.getChildAt(0)).getAdSize().getWidth());
 
     purchase();
     container = start().findViewById(R.id.ad_view_container);
