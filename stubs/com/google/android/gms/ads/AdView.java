@@ -35,10 +35,15 @@ public class AdView extends TextView {
     float density = getResources().getDisplayMetrics().density;
     setMinWidth((int) (adSize.getWidth() * density));
     setMinHeight((int) (adSize.getHeight() * density));
-    setGravity(Gravity.CENTER);
-    setBackgroundColor(Color.rgb(255, 213, 79));
-    setTextColor(Color.BLACK);
-    setText("Test ad");
+    showTestAd(this, "Test ad");
+  }
+
+  /** The plain placeholder that stands for an ad, here and in FullScreenAd. */
+  static void showTestAd(TextView view, String text) {
+    view.setGravity(Gravity.CENTER);
+    view.setBackgroundColor(Color.rgb(255, 213, 79));
+    view.setTextColor(Color.BLACK);
+    view.setText(text);
   }
 
   public void resume() {}

@@ -5,10 +5,8 @@ package com.google.android.gms.ads;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.widget.TextView;
 
 public abstract class FullScreenAd {
@@ -34,10 +32,7 @@ public abstract class FullScreenAd {
 
   public void show(Activity activity) {
     TextView text = new TextView(activity);
-    text.setText("Test ad\n\nBack closes it");
-    text.setGravity(Gravity.CENTER);
-    text.setTextColor(Color.BLACK);
-    text.setBackgroundColor(Color.rgb(255, 213, 79));
+    AdView.showTestAd(text, "Test ad\n\nBack closes it");
     Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
     dialog.setOwnerActivity(activity);
     dialog.setContentView(text);
