@@ -13,6 +13,9 @@ public class SplashScreenActivity extends Activity {
      */
     private static final int duration = 3000;
 
+    private final Handler handler = new Handler();
+    private Runnable openMainScreen;
+
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
 
@@ -23,7 +26,7 @@ public class SplashScreenActivity extends Activity {
         setContentView(R.layout.splashscreen);
 
         // after the splash delay, open the main screen with a slide animation and close this one
-        new Handler().postDelayed(new Runnable() {
+        openMainScreen = new Runnable() {
 
             @Override
             public void run() {
@@ -37,11 +40,25 @@ public class SplashScreenActivity extends Activity {
                 SplashScreenActivity.this.finish();
 
             }
-        }, duration);
+        };
+        handler.postDelayed(openMainScreen, duration);
 
     }
     @Override
     protected void onPause() {
         super.onPause();
+    }
+
+    // Leaving the splash (Back or Home) cancels the pending main screen; coming back restarts the delay.
+    @Override
+    protected void onStop() {
+        super.onStop();
+        handler.removeCallbacks(openMainScreen);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        handler.postDelayed(openMainScreen, duration);
     }
 }

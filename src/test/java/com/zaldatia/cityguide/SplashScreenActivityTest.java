@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,5 +47,25 @@ public class SplashScreenActivityTest {
     assertEquals(R.anim.pull_in_right, shadow.getPendingTransitionEnterAnimationResourceId());
     assertEquals(R.anim.push_out_left, shadow.getPendingTransitionExitAnimationResourceId());
     assertTrue(splash.isFinishing());
+  }
+
+  @Test
+  public void leavingTheSplashCancelsTheMainScreenUntilItComesBack() {
+    ActivityController<SplashScreenActivity> controller =
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+    ShadowActivity shadow = shadowOf(controller.get());
+    controller.pause().stop();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+    assertNull(shadow.peekNextStartedActivity());
+
+    controller.restart().start().resume();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+    assertNotNull(shadow.getNextStartedActivity());
+
+    controller = Robolectric.buildActivity(SplashScreenActivity.class).setup();
+    controller.get().onBackPressed();
+    controller.pause().stop().destroy();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+    assertNull(shadowOf(controller.get()).peekNextStartedActivity());
   }
 }
