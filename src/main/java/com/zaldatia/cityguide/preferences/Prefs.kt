@@ -136,8 +136,8 @@ class Prefs(context: Context) {
         return prefs.getString(APPPASSWORD, "")
     }
 
-    fun setPasswordApp(dateformatvalue : String?) {
-        prefs.edit().putString(APPPASSWORD, dateformatvalue).apply()
+    fun setPasswordApp(passwordvalue : String?) {
+        prefs.edit().putString(APPPASSWORD, passwordvalue).apply()
     }
 
     /**
@@ -200,8 +200,8 @@ class Prefs(context: Context) {
         return prefs.getString(PHONE, "")
     }
 
-    fun setAddressPhone(streetvalue : String?) {
-        prefs.edit().putString(PHONE, streetvalue).apply()
+    fun setAddressPhone(phonevalue : String?) {
+        prefs.edit().putString(PHONE, phonevalue).apply()
     }
 
     fun getInitValues(): Boolean {
@@ -220,8 +220,8 @@ class Prefs(context: Context) {
         return prefs.getInt(SAVETHEUSERID, -1)
     }
 
-    fun setUserIdValue(trip: Int) {
-        prefs.edit().putInt(SAVETHEUSERID, trip).apply()
+    fun setUserIdValue(userid: Int) {
+        prefs.edit().putInt(SAVETHEUSERID, userid).apply()
     }
 
     /**
