@@ -13,11 +13,10 @@ import com.zaldatia.cityguide.Application
 import com.zaldatia.cityguide.R
 import com.zaldatia.cityguide.preferences.Prefs
 
-class InterstitAdvertising(private val _activity: Activity) {
+class InterstitAdvertising(private val mActivity: Activity) {
 
     private var mInterstitialAd: InterstitialAd? = null
-    private var mActivity: Activity = _activity
-    private val prefs: Prefs = Prefs(_activity)
+    private val prefs: Prefs = Prefs(mActivity)
 
     init {
         requestNewInterstitial()
