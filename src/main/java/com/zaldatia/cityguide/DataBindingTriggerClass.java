@@ -1,7 +1,7 @@
 package com.zaldatia.cityguide;
 
 /**
- * Empty class with no members; nothing in the shown code references it.
+ * Empty class with no members; nothing in the app references it.
  */
 public class DataBindingTriggerClass {
 }
